@@ -1,0 +1,89 @@
+package com.cyvebex.extraloan.appfirst;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.cyvebex.extraloan.R;
+
+/**
+ * Binds the settings views and wires only the about-us view to a click handler.
+ */
+public class SettingAppFirstActivity_ViewBinding implements Unbinder {
+  private SettingAppFirstActivity target;
+
+  /**
+   * Kept separately from target.aboutUsTvFirst so unbind can still detach the listener after
+   * nulling the target's fields.
+   */
+  private View aboutUsTvFirstView;
+
+  @UiThread
+  public SettingAppFirstActivity_ViewBinding(SettingAppFirstActivity target) {
+    // Requires the content view to be set already; a missing id throws from
+    // findRequiredViewAsType.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SettingAppFirstActivity_ViewBinding(final SettingAppFirstActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.backIv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'backIv'", ImageView.class);
+    target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.rightTv = Utils.findRequiredViewAsType(source, R.id.right_tv, "field 'rightTv'", TextView.class);
+    target.layoutRight = Utils.findRequiredViewAsType(source, R.id.layout_right, "field 'layoutRight'", LinearLayout.class);
+    target.commonTitleLayoutId = Utils.findRequiredViewAsType(source, R.id.common_title_layout_id, "field 'commonTitleLayoutId'", RelativeLayout.class);
+    // Throws if about_us_tv_first is not in the layout, even when the activity later hides it.
+    view = Utils.findRequiredView(source, R.id.about_us_tv_first, "field 'aboutUsTvFirst' and method 'onClick'");
+    target.aboutUsTvFirst = Utils.castView(view, R.id.about_us_tv_first, "field 'aboutUsTvFirst'", TextView.class);
+    aboutUsTvFirstView = view;
+    // Debounced, so rapid repeat taps start AboutUsDetailAppFirstActivity only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // The handler takes no argument, so the clicked view is not passed on.
+        target.onClick();
+      }
+    });
+    target.settingVersionFirst = Utils.findRequiredViewAsType(source, R.id.setting_version_first, "field 'settingVersionFirst'", TextView.class);
+    target.settingVersionNumFirst = Utils.findRequiredViewAsType(source, R.id.setting_version_num_first, "field 'settingVersionNumFirst'", TextView.class);
+    target.settingRlFirst = Utils.findRequiredViewAsType(source, R.id.setting_rl_first, "field 'settingRlFirst'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SettingAppFirstActivity target = this.target;
+    // Calling unbind twice always throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backIv = null;
+    target.layoutBack = null;
+    target.titleTv = null;
+    target.rightTv = null;
+    target.layoutRight = null;
+    target.commonTitleLayoutId = null;
+    target.aboutUsTvFirst = null;
+    target.settingVersionFirst = null;
+    target.settingVersionNumFirst = null;
+    target.settingRlFirst = null;
+
+    // Detaching the listener drops the view's reference to the activity captured by the anonymous
+    // class.
+    aboutUsTvFirstView.setOnClickListener(null);
+    aboutUsTvFirstView = null;
+  }
+}

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.cyvebex.extraloan.MyApplication;
 import com.cyvebex.extraloan.R;
-import com.cyvebex.extraloan.SettingActivity;
+import com.cyvebex.extraloan.appfirst.SettingAppFirstActivity;
 import com.cyvebex.extraloan.jsonparse.JSONObject;
 import com.cyvebex.extraloan.jsonparse.ReflectUtil;
 import com.cyvebex.extraloan.model.ConnectionList;
@@ -145,14 +145,14 @@ public class SelfSecondFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClass(mContext, SettingActivity.class);
+                intent.setClass(mContext, SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });
     }
 
     private void getConnectionUs() {
-        OkGo.get("https://www.loanapp.example/api/shuing/contactus").tag(this).execute(new LoadingDialogCallback(getActivity()) {
+        OkGo.get(Api.contactUsUrl()).tag(this).execute(new LoadingDialogCallback(getActivity()) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 try {

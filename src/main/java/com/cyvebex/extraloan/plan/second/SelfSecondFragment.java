@@ -155,6 +155,10 @@ public class SelfSecondFragment extends Fragment {
         OkGo.get(Api.contactUsUrl()).tag(this).execute(new LoadingDialogCallback(getActivity()) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                // The page was left before the answer came: there is no window to show it in.
+                if (getActivity() == null) {
+                    return;
+                }
                 try {
                     // A parse failure is only logged. mConnectionList then keeps whatever value it
                     // had before, which may be null or an earlier response.
@@ -183,6 +187,9 @@ public class SelfSecondFragment extends Fragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (getActivity() == null) {
+                    return;
+                }
                 MyApplication.showResultToast(getActivity(), call, e);
             }
         });

@@ -16,13 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,6 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class SelfSecondFragmentTest {
 
     private HttpServer server;
+    /** While set, the server holds each answer until it is counted down, and sends this HTTP code. */
+    private volatile CountDownLatch hold;
+    private volatile int code = 200;
 
     @After
     public void tearDown() {
@@ -82,6 +88,26 @@ public class SelfSecondFragmentTest {
     }
 
     @Test
+    public void leavingBeforeTheAnswerShowsNothingAndDoesNotCrash() throws Exception {
+        serve("{\"status\":200,\"message\":\"ok\",\"data\":{\"email\":\"biz@example.com\",\"QQ\":\"10001\"}}");
+        for (int answer : new int[] {200, 500}) {
+            code = answer;
+            hold = new CountDownLatch(1);
+            ActivityController<MainSecondActivity> controller =
+                    Robolectric.buildActivity(MainSecondActivity.class).setup();
+            controller.get().findViewById(R.id.cooperation_update).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            controller.pause().stop().destroy();
+            ShadowToast.reset();
+            hold.countDown();
+            waitUntilClosed(loading);
+
+            assertTrue(ShadowDialog.getLatestDialog() == loading);
+            assertEquals(null, ShadowToast.getLatestToast());
+        }
+    }
+
+    @Test
     public void noServerShowsFailureToast() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -97,7 +123,14 @@ public class SelfSecondFragmentTest {
         final byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/shuing/contactus", exchange -> {
-            exchange.sendResponseHeaders(200, bytes.length);
+            try {
+                if (hold != null) {
+                    hold.await();
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(code, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -112,12 +145,16 @@ public class SelfSecondFragmentTest {
         activity.findViewById(R.id.cooperation_update).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+        waitUntilClosed(loading);
+        return activity;
+    }
+
+    private static void waitUntilClosed(Dialog loading) throws InterruptedException {
         for (int i = 0; i < 400 && loading.isShowing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(loading.isShowing());
-        return activity;
     }
 
     private static String text(Activity activity, int id) {

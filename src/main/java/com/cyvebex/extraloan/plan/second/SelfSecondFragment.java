@@ -112,10 +112,10 @@ public class SelfSecondFragment extends Fragment {
                 View view = View.inflate(mContext, R.layout.common_dialog, null);
                 dialog.setContentView(view);
 
-                dialogTitle = (TextView) view.findViewById(R.id.common_dialog_title);
-                dialogMail = (TextView) view.findViewById(R.id.common_dialog_mail);
-                dialogQQ = (TextView) view.findViewById(R.id.common_dialog_qq);
-                dialogCloseBtn = (ImageView) view.findViewById(R.id.common_dialog_close_btn);
+                dialogTitle = view.findViewById(R.id.common_dialog_title);
+                dialogMail = view.findViewById(R.id.common_dialog_mail);
+                dialogQQ = view.findViewById(R.id.common_dialog_qq);
+                dialogCloseBtn = view.findViewById(R.id.common_dialog_close_btn);
                 dialogTitle.setText(R.string.personal_cooperation_business_title);
 
                 // The dialog is shown only after a successful response, so a failed call leaves it

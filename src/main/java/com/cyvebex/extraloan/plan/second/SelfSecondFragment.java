@@ -85,7 +85,7 @@ public class SelfSecondFragment extends Fragment {
         mContext = getActivity();
 
         initView();
-        onClickEven();
+        onClickEvent();
         return mView;
     }
 
@@ -101,7 +101,7 @@ public class SelfSecondFragment extends Fragment {
         setImageView(rPersonal, 0.3);
     }
 
-    private void onClickEven() {
+    private void onClickEvent() {
 
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class SelfSecondFragment extends Fragment {
                     public void onDismiss(DialogInterface dialog) {
                         // Brings the window back to full opacity however the dialog closes,
                         // including by back or an outside touch.
-                        setBackgrroud(1);
+                        setBackgroundAlpha(1);
                     }
                 });
 
@@ -135,7 +135,7 @@ public class SelfSecondFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        setBackgrroud(1);
+                        setBackgroundAlpha(1);
                     }
                 });
             }
@@ -177,7 +177,7 @@ public class SelfSecondFragment extends Fragment {
                         dialog.show();
                         // Dims the host window to half opacity while the dialog is open. The
                         // dismiss listener sets it back to 1.
-                        setBackgrroud(0.5f);
+                        setBackgroundAlpha(0.5f);
                     } else {
                         ToastUtil.show(getActivity(), mConnectionList.getMessage());
                     }
@@ -199,9 +199,9 @@ public class SelfSecondFragment extends Fragment {
      * Sets the alpha of the whole activity window, where 1 is fully opaque, and adds
      * FLAG_DIM_BEHIND. The flag is never cleared afterwards.
      */
-    public void setBackgrroud(float backgrroud) {
+    public void setBackgroundAlpha(float alpha) {
         WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
-        lp.alpha = backgrroud;
+        lp.alpha = alpha;
 
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getActivity().getWindow().setAttributes(lp);
